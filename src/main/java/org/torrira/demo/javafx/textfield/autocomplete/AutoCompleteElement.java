@@ -1,0 +1,4 @@
+package org.torrira.demo.javafx.textfield.autocomplete;
+
+public interface AutoCompleteElement {
+}

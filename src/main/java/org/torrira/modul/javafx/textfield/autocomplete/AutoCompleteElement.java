@@ -1,0 +1,4 @@
+package org.torrira.modul.javafx.textfield.autocomplete;
+
+public interface AutoCompleteElement {
+}
