@@ -30,8 +30,8 @@ public class AutoCompleteTextField<T extends AutoCompleteElement> implements Aut
     });
   }
 
-  public void setData(ObservableList<T> x) {
-    data = x;
+  public void setData(ObservableList<T> data) {
+    this.data = data;
   }
 
   public ObservableList<T> getData() {
@@ -46,16 +46,16 @@ public class AutoCompleteTextField<T extends AutoCompleteElement> implements Aut
     return textbox;
   }
 
-  public void setListLimit(int x) {
-    listLimit = x;
+  public void setListLimit(int listLimit) {
+    this.listLimit = listLimit;
   }
 
   public int getListLimit() {
     return listLimit;
   }
 
-  public void setFilterMode(boolean x) {
-    filterMode = x;
+  public void setFilterMode(boolean filterMode) {
+    this.filterMode = filterMode;
   }
 
   public boolean getFilterMode() {

@@ -10,7 +10,7 @@ import javafx.scene.control.TextField;
  */
 public interface AutoCompleteTextFieldFactory<T extends AutoCompleteElement> {
 
-  void setData(ObservableList<T> x);
+  void setData(ObservableList<T> data);
 
   ObservableList<T> getData();
 
@@ -18,11 +18,11 @@ public interface AutoCompleteTextFieldFactory<T extends AutoCompleteElement> {
 
   TextField getTextbox();
 
-  void setListLimit(int x);
+  void setListLimit(int listLimit);
 
   int getListLimit();
 
-  void setFilterMode(boolean x);
+  void setFilterMode(boolean filterMode);
 
   boolean getFilterMode();
 
